@@ -75,7 +75,9 @@ public class DrawActivityTest {
         assertEquals(activity, controller.get());
         assertEquals(5, pager.getCurrentItem());
         assertEquals("6", text(activity, R.id.fromTextView));
-        assertTrue(((LinearLayout) activity.findViewById(R.id.footer)).getChildAt(0) instanceof AdView);
+        LinearLayout footer = activity.findViewById(R.id.footer);
+        assertEquals(1, footer.getChildCount());
+        assertTrue(footer.getChildAt(0) instanceof AdView);
     }
 
     @Test

@@ -94,8 +94,8 @@ public class DrawActivity extends BaseActivity {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
 
-       // Re-applies mCurrentIndex to the counter and pager. It also creates and inserts a new
-       // banner, and myAdView then points to that one.
+       // Re-applies mCurrentIndex to the counter and pager. It also replaces the banner with a
+       // new one, and myAdView then points to that one.
        setInitiaData();
 
         super.onConfigurationChanged(newConfig);
@@ -134,8 +134,12 @@ public class DrawActivity extends BaseActivity {
 
         setTextView(mCurrentIndex);
         mPager.setCurrentItem(mCurrentIndex);
-        // Each call builds a fresh AdView and puts it at index 0 of the footer. The pause, resume
-        // and destroy calls below reach only the newest one.
+        // Each call destroys and removes the previous AdView, then builds a fresh one and puts it
+        // at index 0 of the footer.
+        if (myAdView != null) {
+            myAdView.destroy();
+            ((ViewGroup) myAdView.getParent()).removeView(myAdView);
+        }
         myAdView = new AdView(this);
 
         myAdView.setAdSize(AdSize.BANNER);

@@ -87,7 +87,8 @@ public class OneFragment extends Fragment {
         mContactAdapter = new ContactAdapter((mHost != null ? createList(mImagesCounts.length) :createStringList(mImagesCountsString.length)),mCategoryID,getActivity());
         mRecyclerView.setAdapter(mContactAdapter);
 
-        // Banner ad in the footer
+        // Banner ad in the footer. A banner from an earlier view of this fragment is destroyed first.
+        if (myAdView != null) myAdView.destroy();
         myAdView = new AdView(this.getActivity());
         myAdView.setAdSize(AdSize.BANNER);
         myAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
