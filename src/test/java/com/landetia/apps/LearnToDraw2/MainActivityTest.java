@@ -68,7 +68,7 @@ public class MainActivityTest {
         RecyclerView grid = activity.findViewById(R.id.cardList);
         assertEquals(26, grid.getAdapter().getItemCount());
         assertEquals(activity.mColumnNumber, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
-        waitForImage((ImageView) grid.getChildAt(0).findViewById(R.id.imageView));
+        waitForImage(grid.getChildAt(0).findViewById(R.id.imageView));
 
         LinearLayout footer = activity.findViewById(R.id.footer);
         assertTrue(footer.getChildAt(0) instanceof AdView);

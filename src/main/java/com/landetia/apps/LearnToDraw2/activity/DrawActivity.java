@@ -53,7 +53,7 @@ public class DrawActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fr_image_pager);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -63,10 +63,10 @@ public class DrawActivity extends BaseActivity {
         // mImagesCountsString set here.
         getIntentData();
 
-        mCurrentIndexTextView = (TextView) findViewById(R.id.fromTextView);
-        mToIndexTextView = (TextView) findViewById(R.id.toTextView);
+        mCurrentIndexTextView = findViewById(R.id.fromTextView);
+        mToIndexTextView = findViewById(R.id.toTextView);
 
-        mPager = (ViewPager) findViewById(R.id.pager);
+        mPager = findViewById(R.id.pager);
         mPager.setAdapter(new ImageAdapter(getApplicationContext(),mItemId));
         setInitiaData();
         mPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -145,7 +145,7 @@ public class DrawActivity extends BaseActivity {
         myAdView.setAdSize(AdSize.BANNER);
         myAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        LinearLayout layout = (LinearLayout)findViewById(R.id.footer);
+        LinearLayout layout = findViewById(R.id.footer);
 
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -192,7 +192,7 @@ public class DrawActivity extends BaseActivity {
         @Override
         public Object instantiateItem(ViewGroup view, int position) {
             View imageLayout = inflater.inflate(R.layout.item_pager_image, view, false);
-            ImageView imageView = (ImageView) imageLayout.findViewById(R.id.image);
+            ImageView imageView = imageLayout.findViewById(R.id.image);
             // Square page: both sides equal the screen width, e.g. 1080 by 1080 px on a 1080 px
             // wide screen.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(mWidth, mWidth);

@@ -90,8 +90,8 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
 
         public ContactViewHolder(View v) {
             super(v);
-            mImageView =  (ImageView) v.findViewById(R.id.imageView);
-            mContainer = (LinearLayout) v.findViewById(R.id.container);
+            mImageView = v.findViewById(R.id.imageView);
+            mContainer = v.findViewById(R.id.container);
         }
 
         public ImageView getImageView() {

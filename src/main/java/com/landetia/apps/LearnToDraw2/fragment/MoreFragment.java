@@ -97,11 +97,11 @@ public class MoreFragment extends DialogFragment {
     }
 
     private void setupViewsInner() {
-        mCoverImage =(ImageView)mFragmentView.findViewById(R.id.imageId);
-        mAppNameTextView =(TextView) mFragmentView.findViewById(R.id.appName);
-        mNextImageButton =(ImageButton) mFragmentView.findViewById(R.id.nextImageButton);
-        mPreviousButton =(ImageButton) mFragmentView.findViewById(R.id.previousImageButton);
-        mDownloadImageButton =(ImageButton) mFragmentView.findViewById(R.id.downloadImageButton);
+        mCoverImage = mFragmentView.findViewById(R.id.imageId);
+        mAppNameTextView = mFragmentView.findViewById(R.id.appName);
+        mNextImageButton = mFragmentView.findViewById(R.id.nextImageButton);
+        mPreviousButton = mFragmentView.findViewById(R.id.previousImageButton);
+        mDownloadImageButton = mFragmentView.findViewById(R.id.downloadImageButton);
         // coverWidth must be set here before onActivityCreated, where setupDialogHeight reads it.
         setCoverParams();
         setAppInfo();
@@ -181,7 +181,7 @@ public class MoreFragment extends DialogFragment {
         // Existing params are reused when the view already has them. Otherwise plain ViewGroup
         // params are created.
         if(mFragmentView.getLayoutParams() != null){
-            params = (ViewGroup.LayoutParams) mFragmentView.getLayoutParams();
+            params = mFragmentView.getLayoutParams();
             params.height = dialogHeight;
             params.width = coverWidth;
 

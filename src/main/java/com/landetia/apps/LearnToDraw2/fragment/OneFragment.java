@@ -79,7 +79,7 @@ public class OneFragment extends Fragment {
         final View view = inflater.inflate(R.layout.fragment_list, container, false);
         // Must run before the adapter is built, because it fills mImagesCountsString.
         setDefultData();
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.cardList);
+        mRecyclerView = view.findViewById(R.id.cardList);
         // The host must be MainActivity, which supplies the column count, or this cast throws.
         mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(),((MainActivity)getActivity()).mColumnNumber));
         // With mHost null, there is one card per entry of Constants.IMAGES_LIST, passed along with
@@ -92,7 +92,7 @@ public class OneFragment extends Fragment {
         myAdView = new AdView(this.getActivity());
         myAdView.setAdSize(AdSize.BANNER);
         myAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        LinearLayout layout = (LinearLayout)view.findViewById(R.id.footer);
+        LinearLayout layout = view.findViewById(R.id.footer);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
