@@ -40,7 +40,7 @@ public class DrawActivity extends BaseActivity {
     private static String mHost;
     private int mCategoryId;
     private static int mImagesCounts[];
-    private static int mImagesCountsString[];
+    private static int mImageIds[];
     private static int mWidth;
     private TextView mCurrentIndexTextView;
     private TextView mToIndexTextView;
@@ -60,7 +60,7 @@ public class DrawActivity extends BaseActivity {
         // Must run before the adapter is built, since every page image is sized mWidth by mWidth.
         mWidth = Utilities.getScreenWidth(this);
         // Must run before the adapter is created, because ImageAdapter reads the
-        // mImagesCountsString set here.
+        // mImageIds set here.
         getIntentData();
 
         mCurrentIndexTextView = findViewById(R.id.fromTextView);
@@ -166,15 +166,15 @@ public class DrawActivity extends BaseActivity {
 
         private Context context;
         private LayoutInflater inflater;
-        private int[] imageURLs;
+        private int[] imageIds;
 
         ImageAdapter(Context context,int itemId) {
             inflater = LayoutInflater.from(context);
             this.context = context;
-            // imageURLs is assigned only when mHost is null. The pages are then the drawable
+            // imageIds is assigned only when mHost is null. The pages are then the drawable
             // resource ids of the current item.
             if(mHost == null) {
-                imageURLs = mImagesCountsString;
+                imageIds = mImageIds;
             }
 
         }
@@ -186,7 +186,7 @@ public class DrawActivity extends BaseActivity {
 
         @Override
         public int getCount() {
-            return imageURLs.length;
+            return imageIds.length;
         }
 
         @Override
@@ -206,7 +206,7 @@ public class DrawActivity extends BaseActivity {
             // Loads an int resource id, center-cropped, with disk caching of all variants. A
             // failed load shows ic_error.
             Glide.with(imageView.getContext())
-                    .load(imageURLs[position])
+                    .load(imageIds[position])
                     .apply(options)
                     .into(imageView);
 
@@ -258,13 +258,13 @@ public class DrawActivity extends BaseActivity {
 
     /**
      * index is zero-based and shown plus one, e.g. position 0 of 12 pages reads "1" and "12". The
-     * total is mImagesCountsString.length while mHost is null.
+     * total is mImageIds.length while mHost is null.
      */
     public void setTextView(int index)
     {
         mCurrentIndex=index;
         mCurrentIndexTextView.setText(String.valueOf(index + 1));
-        mToIndexTextView.setText(String.valueOf(mHost != null ? mImagesCounts[mItemId] : mImagesCountsString.length));
+        mToIndexTextView.setText(String.valueOf(mHost != null ? mImagesCounts[mItemId] : mImageIds.length));
     }
 
     private void getIntentData(){
@@ -281,7 +281,7 @@ public class DrawActivity extends BaseActivity {
             // mItemId indexes Constants.IMAGES, and an index outside it throws
             // ArrayIndexOutOfBoundsException. For any other category the statics keep what an
             // earlier call stored.
-            mImagesCountsString = Constants.IMAGES[mItemId];
+            mImageIds = Constants.IMAGES[mItemId];
         }
     }
 

@@ -33,13 +33,13 @@ public class OneFragment extends Fragment {
      * Static, so every instance sees the value from the most recent onCreate with arguments.
      */
     private static int mCategoryID;
-    private String mParam2;
+    private String mCategoryName;
 
     private RecyclerView mRecyclerView;
     private List<ContactInfo> mItemList;
     ContactAdapter mContactAdapter;
     private int mImagesCounts[];
-    private int mImagesCountsString[];
+    private int mImageIds[];
     private String mHost = null;
 
     private AdView myAdView ;
@@ -51,13 +51,14 @@ public class OneFragment extends Fragment {
 
 
     /**
-     * param1 is stored as "category_id" and becomes the category. param2 is kept only in mParam2.
+     * categoryId is stored as "category_id" and becomes the category. categoryName is kept only in
+     * mCategoryName.
      */
-    public static OneFragment newInstance(int param1, String param2) {
+    public static OneFragment newInstance(int categoryId, String categoryName) {
         OneFragment fragment = new OneFragment();
         Bundle args = new Bundle();
-        args.putInt("category_id", param1);
-        args.putString("param2", param2);
+        args.putInt("category_id", categoryId);
+        args.putString("param2", categoryName);
         fragment.setArguments(args);
         return fragment;
     }
@@ -66,7 +67,7 @@ public class OneFragment extends Fragment {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             mCategoryID = getArguments().getInt("category_id");
-            mParam2 = getArguments().getString("param2");
+            mCategoryName = getArguments().getString("param2");
         }
     }
 
@@ -77,14 +78,14 @@ public class OneFragment extends Fragment {
 
 
         final View view = inflater.inflate(R.layout.fragment_list, container, false);
-        // Must run before the adapter is built, because it fills mImagesCountsString.
+        // Must run before the adapter is built, because it fills mImageIds.
         setDefultData();
         mRecyclerView = view.findViewById(R.id.cardList);
         // The host must be MainActivity, which supplies the column count, or this cast throws.
         mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(),((MainActivity)getActivity()).mColumnNumber));
         // With mHost null, there is one card per entry of Constants.IMAGES_LIST, passed along with
         // the category id.
-        mContactAdapter = new ContactAdapter((mHost != null ? createList(mImagesCounts.length) :createStringList(mImagesCountsString.length)),mCategoryID,getActivity());
+        mContactAdapter = new ContactAdapter((mHost != null ? createList(mImagesCounts.length) :createStringList(mImageIds.length)),mCategoryID,getActivity());
         mRecyclerView.setAdapter(mContactAdapter);
 
         // Banner ad in the footer. A banner from an earlier view of this fragment is destroyed first.
@@ -117,7 +118,7 @@ public class OneFragment extends Fragment {
     {
         if(mCategoryID == Category.simple.getId()) {
             mHost = null;
-            mImagesCountsString = Constants.IMAGES_LIST;
+            mImageIds = Constants.IMAGES_LIST;
         }
     }
     private List<ContactInfo> createList(int size) {
@@ -127,14 +128,14 @@ public class OneFragment extends Fragment {
 
     }
     /**
-     * Replaces mItemList. size must not exceed mImagesCountsString.length.
+     * Replaces mItemList. size must not exceed mImageIds.length.
      */
     private List<ContactInfo> createStringList(int size) {
 
         mItemList = new ArrayList<>();
         for(int i =0 ; i<size ; i++) {
             ContactInfo ci = new ContactInfo();
-            ci.image = mImagesCountsString[i];
+            ci.image = mImageIds[i];
             mItemList.add(ci);
         }
         return mItemList;
